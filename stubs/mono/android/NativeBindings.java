@@ -7,6 +7,12 @@ package mono.android;
 
 public class NativeBindings
 {
+	public static class Relay
+	{
+		@org.robolectric.annotation.RealObject
+		protected java.lang.Object self;
+	}
+
 	@org.robolectric.annotation.Implements (lorviro.MainActivity.class)
 	public static class MainActivity extends org.robolectric.shadows.ShadowActivity
 	{
@@ -43,11 +49,8 @@ public class NativeBindings
 	}
 
 	@org.robolectric.annotation.Implements (beldezo.AndroidBleService_BleScanCallback.class)
-	public static class BleScanCallback
+	public static class BleScanCallback extends Relay
 	{
-		@org.robolectric.annotation.RealObject
-		private java.lang.Object self;
-
 		@org.robolectric.annotation.Implementation
 		protected void n_onScanResult (int callbackType, android.bluetooth.le.ScanResult result)
 		{
@@ -62,11 +65,8 @@ public class NativeBindings
 	}
 
 	@org.robolectric.annotation.Implements (beldezo.AndroidMultiSelectPickerService_MultiChoiceClickListener.class)
-	public static class MultiChoiceClickListener
+	public static class MultiChoiceClickListener extends Relay
 	{
-		@org.robolectric.annotation.RealObject
-		private java.lang.Object self;
-
 		@org.robolectric.annotation.Implementation
 		protected void n_onClick (android.content.DialogInterface dialog, int which, boolean isChecked)
 		{
@@ -75,11 +75,8 @@ public class NativeBindings
 	}
 
 	@org.robolectric.annotation.Implements (beldezo.AndroidMultiSelectPickerService_DismissListener.class)
-	public static class DismissListener
+	public static class DismissListener extends Relay
 	{
-		@org.robolectric.annotation.RealObject
-		private java.lang.Object self;
-
 		@org.robolectric.annotation.Implementation
 		protected void n_onDismiss (android.content.DialogInterface dialog)
 		{
@@ -88,11 +85,8 @@ public class NativeBindings
 	}
 
 	@org.robolectric.annotation.Implements (zennotro.CustomAdvertiseCallback.class)
-	public static class CustomAdvertiseCallback
+	public static class CustomAdvertiseCallback extends Relay
 	{
-		@org.robolectric.annotation.RealObject
-		private java.lang.Object self;
-
 		@org.robolectric.annotation.Implementation
 		protected void n_onStartFailure (int errorCode)
 		{

@@ -9,25 +9,13 @@ public class TypeManager
 {
 	public record Call (java.lang.String method, java.lang.Object[] args) {}
 
-	public static class Peer
-	{
-		public final java.lang.String typeName, signature;
-		public final java.lang.Object[] arguments;
-		public final java.util.List<Call> calls = new java.util.ArrayList<> ();
-
-		Peer (java.lang.String typeName, java.lang.String signature, java.lang.Object[] arguments)
-		{
-			this.typeName = typeName;
-			this.signature = signature;
-			this.arguments = arguments;
-		}
-	}
+	public record Peer (java.lang.String typeName, java.lang.String signature, java.lang.Object[] arguments, java.util.List<Call> calls) {}
 
 	private static final java.util.Map<java.lang.Object, Peer> peers = java.util.Collections.synchronizedMap (new java.util.WeakHashMap<> ());
 
 	public static void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] args)
 	{
-		peers.put (instance, new Peer (typeName, signature, args));
+		peers.put (instance, new Peer (typeName, signature, args, new java.util.ArrayList<> ()));
 	}
 
 	public static Peer peerOf (java.lang.Object instance)
@@ -40,7 +28,7 @@ public class TypeManager
 		Peer peer = peerOf (instance);
 		if (peer == null)
 			throw new java.lang.IllegalStateException ("no managed peer bound to " + instance);
-		peer.calls.add (new Call (method, args));
+		peer.calls ().add (new Call (method, args));
 		if (method.equals ("n_onCreate")) {
 			// The activity peer calls base.OnCreate: the base class's onCreate, not the override again.
 			java.lang.Class<?> type = instance.getClass ();
@@ -48,8 +36,6 @@ public class TypeManager
 				java.lang.invoke.MethodHandles.privateLookupIn (type, java.lang.invoke.MethodHandles.lookup ())
 					.findSpecial (type.getSuperclass (), "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), type)
 					.invoke (instance, args [0]);
-			} catch (java.lang.RuntimeException | java.lang.Error e) {
-				throw e;
 			} catch (java.lang.Throwable e) {
 				throw new java.lang.RuntimeException (e);
 			}

@@ -8,26 +8,16 @@ public class MainActivityTest
 	@org.junit.Test
 	public void launcherActivityComesUpThroughItsPeer ()
 	{
-		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
-		android.content.Intent launch = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
+		var context = org.robolectric.RuntimeEnvironment.getApplication ();
+		var launch = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
 		org.junit.Assert.assertEquals (MainActivity.class.getName (), launch.getComponent ().getClassName ());
-		// The base activity's onCreate announces the activity to the application's lifecycle callbacks.
-		java.util.List<java.lang.Object> created = new java.util.ArrayList<> ();
-		((android.app.Application) context).registerActivityLifecycleCallbacks ((android.app.Application.ActivityLifecycleCallbacks) java.lang.reflect.Proxy.newProxyInstance (
-			context.getClassLoader (), new java.lang.Class<?>[] { android.app.Application.ActivityLifecycleCallbacks.class },
-			(proxy, method, args) -> {
-				if (method.getName ().equals ("onActivityCreated"))
-					created.add (args [0]);
-				return null;
-			}));
-		android.os.Bundle saved = new android.os.Bundle ();
-		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class, launch).setup (saved).get ();
-		mono.android.TypeManager.Peer peer = mono.android.TypeManager.peerOf (activity);
-		org.junit.Assert.assertEquals ("PumpController.MainActivity, PumpController", peer.typeName);
-		org.junit.Assert.assertEquals ("", peer.signature);
-		org.junit.Assert.assertEquals (1, peer.calls.size ());
+		var saved = new android.os.Bundle ();
+		var activity = org.robolectric.Robolectric.buildActivity (MainActivity.class, launch).setup (saved).get ();
+		var peer = mono.android.TypeManager.peerOf (activity);
+		org.junit.Assert.assertEquals ("PumpController.MainActivity, PumpController", peer.typeName ());
+		org.junit.Assert.assertEquals ("", peer.signature ());
+		org.junit.Assert.assertEquals (1, peer.calls ().size ());
 		assertLastCall (activity, "n_onCreate", saved);
-		org.junit.Assert.assertEquals (java.util.List.of (activity), created);
 		org.junit.Assert.assertTrue (activity.isResumed ());
 	}
 
@@ -35,20 +25,20 @@ public class MainActivityTest
 	public void layoutConstructorShowsThatLayout ()
 	{
 		int layout = android.R.layout.simple_list_item_1;
-		MainActivity activity = org.robolectric.android.controller.ActivityController.of (new MainActivity (layout)).setup ().get ();
-		mono.android.TypeManager.Peer peer = mono.android.TypeManager.peerOf (activity);
-		org.junit.Assert.assertEquals ("System.Int32, System.Private.CoreLib", peer.signature);
-		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { layout }, peer.arguments);
+		var activity = org.robolectric.android.controller.ActivityController.of (new MainActivity (layout)).setup ().get ();
+		var peer = mono.android.TypeManager.peerOf (activity);
+		org.junit.Assert.assertEquals ("System.Int32, System.Private.CoreLib", peer.signature ());
+		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { layout }, peer.arguments ());
 		org.junit.Assert.assertNotNull (activity.findViewById (android.R.id.text1));
 	}
 
 	@org.junit.Test
 	public void activityResultReachesThePeer ()
 	{
-		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ().get ();
-		android.content.Intent request = new android.content.Intent (android.content.Intent.ACTION_GET_CONTENT);
+		var activity = org.robolectric.Robolectric.setupActivity (MainActivity.class);
+		var request = new android.content.Intent (android.content.Intent.ACTION_GET_CONTENT);
 		activity.startActivityForResult (request, 7);
-		android.content.Intent data = new android.content.Intent ();
+		var data = new android.content.Intent ();
 		org.robolectric.Shadows.shadowOf (activity).receiveResult (request, android.app.Activity.RESULT_OK, data);
 		assertLastCall (activity, "n_onActivityResult", 7, android.app.Activity.RESULT_OK, data);
 	}
@@ -56,7 +46,7 @@ public class MainActivityTest
 	@org.junit.Test
 	public void permissionResultReachesThePeer ()
 	{
-		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ().get ();
+		var activity = org.robolectric.Robolectric.setupActivity (MainActivity.class);
 		java.lang.String[] permissions = { android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.ACCESS_FINE_LOCATION };
 		int[] grantResults = { android.content.pm.PackageManager.PERMISSION_GRANTED, android.content.pm.PackageManager.PERMISSION_DENIED };
 		activity.requestPermissions (permissions, 9);

@@ -8,17 +8,17 @@ public class WrappersTest
 	{
 		mono.android.IGCUserPeer[] wrappers = { new MainActivity (), new beldezo.AndroidBleService_BleScanCallback (), new beldezo.AndroidBleService_BluetoothStateReceiver (),
 			new beldezo.AndroidMultiSelectPickerService_MultiChoiceClickListener (), new beldezo.AndroidMultiSelectPickerService_DismissListener (), new zennotro.CustomAdvertiseCallback () };
-		for (mono.android.IGCUserPeer wrapper : wrappers) {
-			java.lang.ref.WeakReference<java.lang.Object> kept = keepTwice (wrapper);
-			org.junit.Assert.assertFalse (wrapper.getClass ().getName (), collected (kept));
+		for (var wrapper : wrappers) {
+			var kept = keepTwice (wrapper);
+			org.junit.Assert.assertFalse (collected (kept));
 			wrapper.monodroidClearReferences ();
-			org.junit.Assert.assertTrue (wrapper.getClass ().getName (), collected (kept));
+			org.junit.Assert.assertTrue (collected (kept));
 		}
 	}
 
-	private static java.lang.ref.WeakReference<java.lang.Object> keepTwice (mono.android.IGCUserPeer wrapper)
+	private static java.lang.ref.WeakReference<?> keepTwice (mono.android.IGCUserPeer wrapper)
 	{
-		java.lang.Object obj = new java.lang.Object ();
+		var obj = new java.lang.Object ();
 		wrapper.monodroidAddReference (obj);
 		wrapper.monodroidAddReference (obj);
 		return new java.lang.ref.WeakReference<> (obj);
@@ -40,7 +40,7 @@ public class WrappersTest
 			new beldezo.AndroidBleService_BluetoothStateReceiver () {}, new beldezo.AndroidMultiSelectPickerService_MultiChoiceClickListener () {},
 			new beldezo.AndroidMultiSelectPickerService_MultiChoiceClickListener (new boolean[1]) {}, new beldezo.AndroidMultiSelectPickerService_DismissListener () {},
 			new zennotro.CustomAdvertiseCallback () {} };
-		for (java.lang.Object subclass : subclasses)
-			org.junit.Assert.assertNull (subclass.getClass ().getSuperclass ().getName (), mono.android.TypeManager.peerOf (subclass));
+		for (var subclass : subclasses)
+			org.junit.Assert.assertNull (mono.android.TypeManager.peerOf (subclass));
 	}
 }

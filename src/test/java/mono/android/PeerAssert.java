@@ -1,15 +1,12 @@
-/*
- * Test helper: checks the last call that an instance's managed peer received, by name and with
- * the same objects (primitives by value), in order.
- */
+/* Test helper: the last call the peer got, by name, with the same objects (primitives by value). */
 package mono.android;
 
 public class PeerAssert
 {
 	public static void assertLastCall (java.lang.Object instance, java.lang.String method, java.lang.Object... args)
 	{
-		java.util.List<TypeManager.Call> calls = TypeManager.peerOf (instance).calls;
-		TypeManager.Call call = calls.get (calls.size () - 1);
+		var calls = TypeManager.peerOf (instance).calls ();
+		var call = calls.get (calls.size () - 1);
 		org.junit.Assert.assertEquals (method, call.method ());
 		org.junit.Assert.assertEquals (args.length, call.args ().length);
 		for (int i = 0; i < args.length; i++) {
