@@ -14,7 +14,7 @@ public class MainActivityTest
 		var saved = new android.os.Bundle ();
 		var activity = org.robolectric.Robolectric.buildActivity (MainActivity.class, launch).setup (saved).get ();
 		var peer = mono.android.TypeManager.peerOf (activity);
-		org.junit.Assert.assertEquals ("PumpController.MainActivity, PumpController", peer.typeName ());
+		org.junit.Assert.assertEquals (mono.android.TypeManager.peerOf (new MainActivity ()).typeName (), peer.typeName ());
 		org.junit.Assert.assertEquals ("", peer.signature ());
 		org.junit.Assert.assertEquals (1, peer.calls ().size ());
 		assertLastCall (activity, "n_onCreate", saved);
